@@ -1,0 +1,5 @@
+// Stands in for the deployed service PermRoleInitHmpTccService, which can't be had here.
+package kd.hr.hrcs.bussiness.service.perm.init.roleinit;
+
+public class PermRoleInitHmpTccService {
+}
