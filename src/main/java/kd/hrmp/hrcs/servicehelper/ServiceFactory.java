@@ -162,8 +162,8 @@ public class ServiceFactory {
     public static Object getService(String serviceName) {
         // HashMap.get returns null for an absent key, including a null serviceName, so both cases
         // fall into the exception below.
-        String classPath = serviceMap.get(serviceName);
-        if (classPath == null) {
+        String className = serviceMap.get(serviceName);
+        if (className == null) {
             // The message text comes from resource key ServiceFactory_0 in
             // hrmp-hrcs-servicehelper, with the requested key substituted for %s; Locale.ROOT
             // keeps the formatting independent of the server locale.
@@ -175,7 +175,7 @@ public class ServiceFactory {
         }
         // Only the class name is passed on, so this class needs no compile-time dependency on any
         // implementation; resolving that name into an instance is left entirely to TypesContainer.
-        return TypesContainer.getOrRegisterSingletonInstance(classPath);
+        return TypesContainer.getOrRegisterSingletonInstance(className);
     }
 
 }
